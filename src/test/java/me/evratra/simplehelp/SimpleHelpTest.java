@@ -1,0 +1,33 @@
+package me.evratra.simplehelp;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import java.nio.file.Files;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.junit.Test;
+
+public class SimpleHelpTest {
+    private String run(String input, String... args) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(input.getBytes()));
+        System.setOut(new PrintStream(out));
+        Server.main(args);
+        return out.toString();
+    }
+
+    @Test
+    public void helpReloadAndDenials() throws IOException {
+        JavaPlugin.configFile = Files.createTempDirectory(null).resolve("config.yml").toFile();
+        assertEquals("§6Welcome, Steve!\n", run("/help\n", "Steve", "simplehelp.use"));
+        Files.writeString(JavaPlugin.configFile.toPath(), "help:\n  message: ['&aHi {PLAYER}']");
+        assertEquals("§7SimpleHelp reloaded\n§aHi Alex\n",
+                run("/simplehelp reload\n/help\n", "Alex", "simplehelp.use", "simplehelp.reload"));
+        String denied = "§cYou do not have permission for this. (simplehelp.";
+        assertEquals(denied + "use)\n" + denied + "reload)\nUsage: /simplehelp\n",
+                run("/help\n/simplehelp reload\n/simplehelp\n", "Bob"));
+        assertEquals("Usage: /help\n", run("/help\n"));
+    }
+}
