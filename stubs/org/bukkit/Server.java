@@ -24,7 +24,7 @@ public class Server {
         Scanner in = new Scanner(System.in);
         while(in.hasNextLine()) {
             String[] words = in.nextLine().substring(1).split(" ");
-            Command command = commands.get(words[0]);
+            Command command = commands.get(words[0].replaceFirst(".*:", ""));
             if(!command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length)))
                 sender.sendMessage("Usage: /" + words[0]);
         }

@@ -4,7 +4,5 @@ package org.bukkit.command;
 public interface CommandSender {
     boolean hasPermission(String name);
 
-    default void sendMessage(String message) {
-        System.out.println(message);
-    }
+    default void sendMessage(String message) { System.out.println(message); }
 }

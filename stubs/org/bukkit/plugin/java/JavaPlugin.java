@@ -18,7 +18,7 @@ public abstract class JavaPlugin {
     public Server getServer() { return new Server(); }
 
     public Command getCommand(String name) {
-        return Server.commands.computeIfAbsent(name, n -> new Command());
+        return Server.commands.computeIfAbsent(name, Command::new);
     }
 
     public YamlConfiguration getConfig() {
@@ -32,8 +32,8 @@ public abstract class JavaPlugin {
 
     public void saveDefaultConfig() {
         configFile.getParentFile().mkdirs();
-        try {
-            if(!configFile.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
+        if(!configFile.exists()) try {
+            Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
         } catch(IOException e) {
             throw new UncheckedIOException(e);
         }

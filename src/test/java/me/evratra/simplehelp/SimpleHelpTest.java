@@ -1,6 +1,6 @@
 package me.evratra.simplehelp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.Files;
@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class SimpleHelpTest {
     private String run(String input, String... args) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(out));
         Server.main(args);
@@ -19,12 +19,12 @@ public class SimpleHelpTest {
     }
 
     @Test
-    public void helpReloadAndDenials() throws IOException {
+    public void helpReloadAndDenials() throws Exception {
         JavaPlugin.configFile = Files.createTempDirectory(null).resolve("config.yml").toFile();
         assertEquals("§6Welcome, Steve!\n", run("/help\n", "Steve", "simplehelp.use"));
         Files.writeString(JavaPlugin.configFile.toPath(), "help:\n  message: ['&aHi {PLAYER}']");
         assertEquals("§7SimpleHelp reloaded\n§aHi Alex\n",
-                run("/simplehelp reload\n/help\n", "Alex", "simplehelp.use", "simplehelp.reload"));
+                run("/simplehelp:simplehelp reload\n/simplehelp:help\n", "Alex", "simplehelp.use", "simplehelp.reload"));
         String denied = "§cYou do not have permission for this. (simplehelp.";
         assertEquals(denied + "use)\n" + denied + "reload)\nUsage: /simplehelp\n",
                 run("/help\n/simplehelp reload\n/simplehelp\n", "Bob"));

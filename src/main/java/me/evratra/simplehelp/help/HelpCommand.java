@@ -19,9 +19,8 @@ public class HelpCommand implements CommandExecutor, Listener {
         // usage text.
         if(!(sender instanceof Player)) return false;
         Player player = (Player)sender;
-        // Branches on the alias typed rather than the command, so both registered commands share
-        // one executor.
-        if(label.equalsIgnoreCase("help")) {
+        // Branches on the command's name, so both commands share one executor.
+        if(cmd.getName().equalsIgnoreCase("help")) {
 
             if(sender.hasPermission("simplehelp.use")) {
                 // A missing or empty help.message list sends nothing; {PLAYER} becomes the
@@ -33,7 +32,7 @@ public class HelpCommand implements CommandExecutor, Listener {
             else
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cYou do not have permission for this. (simplehelp.use)"));
             return true;
-        } else if(label.equalsIgnoreCase("simplehelp")) {
+        } else if(cmd.getName().equalsIgnoreCase("simplehelp")) {
 
             // Only the reload argument is handled here; anything else falls through to false.
             if(args.length > 0 && args[0].equalsIgnoreCase("reload")) {
