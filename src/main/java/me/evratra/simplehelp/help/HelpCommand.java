@@ -25,8 +25,8 @@ public class HelpCommand implements CommandExecutor, Listener {
             if(sender.hasPermission("simplehelp.use")) {
                 // A missing or empty help.message list sends nothing; {PLAYER} becomes the
                 // sender's name and & codes become colours.
-                for(String string : Main.instance.getConfig().getStringList("help.message")){
-                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', string.replace("{PLAYER}", player.getName())));
+                for(String line : Main.instance.getConfig().getStringList("help.message")){
+                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', line.replace("{PLAYER}", player.getName())));
                 }
             }
             else
